@@ -36,9 +36,9 @@ public final class ComposableContent implements ComposeFunction4 {
      */
     public final Object payload;
 
-    public ComposableContent(int i, Object obj) {
-        this.index = i;
-        this.payload = obj;
+    public ComposableContent(int index, Object payload) {
+        this.index = index;
+        this.payload = payload;
     }
 
     /**
