@@ -47,11 +47,9 @@ public final class ComposableContent implements ComposeFunction4 {
      */
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
-        int index = this.index;
         // Sentinel compared against rememberedValue to detect that no callback has been stored
         // yet.
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Object payload = this.payload;
         switch (index) {
             case 0: {
                 ComposableScope scope = (ComposableScope) a;
